@@ -24,7 +24,7 @@ public class EverythingWeWantedItemGroup extends EverythingWeWantedElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150380_bt, (int) (1));
+				return new ItemStack(Blocks.field_150380_bt, 1);
 			}
 
 			// Client-only; returning false leaves this creative tab without a search field.
